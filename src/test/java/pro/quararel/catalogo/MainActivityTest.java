@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
   @Test
   public void hostsTheBundledWebApp() {
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    WebView webView = (WebView) shadowOf(activity).getContentView();
+    WebView webView = (WebView) shadowOf(Robolectric.setupActivity(MainActivity.class)).getContentView();
+    assertEquals(true, webView.getSettings().getJavaScriptEnabled());
     assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
   }
 }
